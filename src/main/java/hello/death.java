@@ -1,0 +1,52 @@
+package hello;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.entity.CreatureType;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.event.entity.EntityListener;
+
+/* This is Allora's Death Event.
+ * This resides the coding for when she dies.
+ * She is to respawn in a set location.
+ */
+
+public class death extends EntityListener {
+     
+	//Reference to the plugin
+	public static first well;
+	public death (first plugin) {
+		this.well = plugin;
+	}
+	
+	//This function is run when an entity dies.
+	public void onEntityDeath(EntityDeathEvent every) {
+		Entity hit = every.getEntity();
+		int id = hit.getEntityId();
+		int next = first.allora.getEntityId();
+		// Allora is recognised by entity id, so first.allora must be set before any entity dies or
+		// this lookup fails.
+		if (id == next) {//If this entity is Allora,
+			//Spawn coordinates
+			World ok = first.home;
+			// These repeat the default coordinates in first rather than reading the configured
+			// spawn.
+			double aa = 173;
+			double ab = 58;
+			double ac = 184;
+			//Creates a location to spawn (needed to spawn, lol)
+			Location alloraspawn = new Location(ok,aa,ab,ac);
+			//Aggravates Allora
+			Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + "YOU KILLED ME! That makes me upset.");
+			// Mood starts at 1, so four deaths bring it to -3, where block placing gets undone.
+			first.mood --;
+			//Respawns the entity in its new location.
+			Entity bat = ok.spawnCreature(alloraspawn, CreatureType.SPIDER);
+			//Updates the variable Allora
+			first.allora = bat;
+		}
+	}
+}
