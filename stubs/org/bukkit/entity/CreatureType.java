@@ -1,0 +1,4 @@
+package org.bukkit.entity;
+
+// Stand-in for Bukkit's CreatureType.
+public enum CreatureType { SPIDER }

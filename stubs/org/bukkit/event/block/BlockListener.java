@@ -1,0 +1,4 @@
+package org.bukkit.event.block;
+
+// Stand-in for Bukkit's BlockListener.
+public class BlockListener {}

@@ -1,0 +1,4 @@
+package org.bukkit.event.entity;
+
+// Stand-in for Bukkit's EntityListener.
+public class EntityListener {}
