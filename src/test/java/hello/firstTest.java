@@ -47,7 +47,7 @@ public class firstTest {
 
 	@Test
 	public void hit() throws Exception {
-		check(1, "hit al SPIDER\nhit al cy", ":(\nal is on fire for 10 ticks\nINFO");
+		check(1, "hit al cy\nhit al SPIDER", "there\n[all] Bo: AAH AAH AAH :(\nal is on fire for 10 ticks\nINFO");
 	}
 
 	@Test
