@@ -45,7 +45,7 @@ public class blockade extends BlockListener {
 				}
 				// A roll of 0 sends no message but still runs these updates.
 				person.setLevel(person.getLevel() + amount);
-				person.setTotalExperience(person.getExperience() + amount);
+				person.setTotalExperience(person.getTotalExperience() + amount);
 				person.updateInventory();
 			}
 		}

@@ -26,19 +26,18 @@ public class death extends EntityListener {
 	public void onEntityDeath(EntityDeathEvent every) {
 		Entity hit = every.getEntity();
 		int id = hit.getEntityId();
+		// Allora is recognised by entity id; before she first spawns, no death is hers.
+		if (first.allora == null) return;
 		int next = first.allora.getEntityId();
-		// Allora is recognised by entity id, so first.allora must be set before any entity dies or
-		// this lookup fails.
 		if (id == next) {//If this entity is Allora,
 			//Spawn coordinates
 			World ok = first.home;
-			// These repeat the default coordinates in first rather than reading the configured
-			// spawn.
+			// first's defaults; she respawns at the configured spawn.
 			double aa = 173;
 			double ab = 58;
 			double ac = 184;
-			//Creates a location to spawn (needed to spawn, lol)
-			Location alloraspawn = new Location(ok,aa,ab,ac);
+			//The location to spawn (needed to spawn, lol)
+			Location alloraspawn = first.spawn;
 			//Aggravates Allora
 			Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + "YOU KILLED ME! That makes me upset.");
 			// Mood starts at 1, so four deaths bring it to -3, where block placing gets undone.

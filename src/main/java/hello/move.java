@@ -20,7 +20,8 @@ public class move extends EntityListener {
 		     Entity slammed = hot.getEntity();
 		     int id = slam.getEntityId();
 			int id2 = slammed.getEntityId();
-			// first.allora must be set, or any entity damage fails here.
+			// Before she first spawns, no hit is on her.
+			if (first.allora == null) return;
 			int next = first.allora.getEntityId();
 			// If Allora was hit, the attacker is set on fire.
 			if (id2 == first.allora.getEntityId()) {

@@ -52,6 +52,6 @@ public class firstTest {
 
 	@Test
 	public void kill() throws Exception {
-		check(-2, "kill cy\nkill SPIDER\nhit al SPIDER\nplace al DIRT", "there\n[all] Bo: YOU KILLED ME! That makes me upset.\nSPIDER spawned at 173.0, 58.0, 184.0\n[all] Bo: AAH AAH AAH :(\nal is on fire for 10 ticks\n[to al] No.");
+		check(-2, "kill cy\nkill SPIDER\nhit al SPIDER\nplace al DIRT", "there\n[all] Bo: YOU KILLED ME! That makes me upset.\nSPIDER spawned at 1.0, 2.0, 3.0\n[all] Bo: AAH AAH AAH :(\nal is on fire for 10 ticks\n[to al] No.");
 	}
 }

@@ -18,7 +18,7 @@ public class Player extends Entity {
 	public Inventory getInventory() { return new Inventory(); }
 	public void updateInventory() {}
 	public int getLevel() { return level; }
-	public int getExperience() { return experience; }
+	public int getTotalExperience() { return experience; }
 	public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
 	public void setHealth(int health) { System.out.println(name + "'s health is " + health); }
 	public void setLevel(int level) { System.out.println(name + "'s level is " + (this.level = level)); }
