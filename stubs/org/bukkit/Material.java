@@ -1,4 +1,4 @@
 package org.bukkit;
 
 // Stand-in for Bukkit's Material.
-public enum Material { AIR, DIRT, STONE, RED_ROSE }
+public enum Material { AIR, DIRT, STONE }

@@ -57,7 +57,7 @@ public class Server {
 		switch (words[0]) {
 		case "join": manager.callEvent(new PlayerJoinEvent((Player) who)); break;
 		case "chat": manager.callEvent(new PlayerChatEvent((Player) who, words[2])); break;
-		case "place": manager.callEvent(new BlockPlaceEvent(new Block(Material.valueOf(words[2]), new Location(world, 0, 0, 0)), (Player) who)); break;
+		case "place": manager.callEvent(new BlockPlaceEvent(new Block(Material.valueOf(words[2])), (Player) who)); break;
 		case "hit": manager.callEvent(new EntityDamageByEntityEvent(who, world.entities.get(words[2]))); break;
 		case "kill": manager.callEvent(new EntityDeathEvent(world.entities.remove(words[1]))); break;
 		case "break":

@@ -3,13 +3,11 @@ package hello;
 import java.util.Random;
 
 import org.bukkit.ChatColor;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockListener;
 import org.bukkit.event.block.BlockPlaceEvent;
-import org.bukkit.inventory.Inventory;
 
 /*
  * Handles block placement: depending on Allora's mood, placing a block may
@@ -25,8 +23,6 @@ public class blockade extends BlockListener {
 	public void onBlockPlace(BlockPlaceEvent Event) {
 		Player person = Event.getPlayer();
 		Block one = Event.getBlock();
-		Material outcomer = one.getType();
-		Location more = one.getLocation();
 		// Mood above 1 always restores the placer to full health (20); mood below -2 removes the
 		// placed block; mood from -2 to 1 leaves placement untouched.
 		if (first.mood > 1) {
@@ -53,7 +49,5 @@ public class blockade extends BlockListener {
 			person.sendMessage("No. I'm too pissed.");
 			one.setType(Material.AIR);
 		}
-		Inventory container = person.getInventory();
-		Material petals = Material.RED_ROSE;
 	}
 }

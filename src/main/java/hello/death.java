@@ -30,12 +30,8 @@ public class death extends EntityListener {
 		if (first.allora == null) return;
 		int next = first.allora.getEntityId();
 		if (id == next) {//If this entity is Allora,
-			//Spawn coordinates
+			//Spawn world
 			World ok = first.home;
-			// first's defaults; she respawns at the configured spawn.
-			double aa = 173;
-			double ab = 58;
-			double ac = 184;
 			//The location to spawn (needed to spawn, lol)
 			Location alloraspawn = first.spawn;
 			//Aggravates Allora

@@ -78,7 +78,7 @@ public class first extends JavaPlugin {
 		spawn = new Location(this.home,aa,ab,ac);
 		// Built after the strings are read so it holds configured values; with defaults it is blue
 		// "Allora: ".
-		this.pre = ChatColor.BLUE + this.prefix + ChatColor.BLUE + this.name + ChatColor.BLUE + this.suffix + "";
+		this.pre = ChatColor.BLUE + this.prefix + ChatColor.BLUE + this.name + ChatColor.BLUE + this.suffix;
 	}
 	public void onDisable() {
 		//When Allora is Disabled:

@@ -18,11 +18,9 @@ public class move extends EntityListener {
 		     EntityDamageByEntityEvent hot = (EntityDamageByEntityEvent) every;
 		     Entity slam = hot.getDamager();
 		     Entity slammed = hot.getEntity();
-		     int id = slam.getEntityId();
 			int id2 = slammed.getEntityId();
 			// Before she first spawns, no hit is on her.
 			if (first.allora == null) return;
-			int next = first.allora.getEntityId();
 			// If Allora was hit, the attacker is set on fire.
 			if (id2 == first.allora.getEntityId()) {
 				Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + "AAH AAH AAH :(");

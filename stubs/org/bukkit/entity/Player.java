@@ -1,7 +1,6 @@
 package org.bukkit.entity;
 
 import org.bukkit.World;
-import org.bukkit.inventory.Inventory;
 
 // Stand-in for Bukkit's Player.
 public class Player extends Entity {
@@ -15,7 +14,6 @@ public class Player extends Entity {
 
 	public String getName() { return name; }
 	public World getWorld() { return world; }
-	public Inventory getInventory() { return new Inventory(); }
 	public void updateInventory() {}
 	public int getLevel() { return level; }
 	public int getTotalExperience() { return experience; }

@@ -1,4 +1,0 @@
-package org.bukkit.inventory;
-
-// Stand-in for Bukkit's Inventory.
-public class Inventory {}
