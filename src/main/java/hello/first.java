@@ -16,12 +16,12 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class first extends JavaPlugin {
 	// Event listeners.
-	private final blockade test = new blockade(this);
-	private final remove take = new remove(this);
-	private final welcome tent = new welcome(this);
-	private final say talk = new say(this);
-	private final move animal = new move(this);
-	private final death fail = new death(this);
+	private final blockade placeListener = new blockade(this);
+	private final remove breakListener = new remove(this);
+	private final welcome joinListener = new welcome(this);
+	private final say chatListener = new say(this);
+	private final move damageListener = new move(this);
+	private final death deathListener = new death(this);
 	//
 	// This is the base values for Allora.
 	//
@@ -33,32 +33,32 @@ public class first extends JavaPlugin {
     public static String suffix = ": ";
     public static String greeting = "Hello";
 	public static World home = null;
-	public static double aa = 173;
-	public static double ab = 58;
-	public static double ac = 184;
+	public static double x = 173;
+	public static double y = 58;
+	public static double z = 184;
 	/**
 	 * Built while home is still null; onEnable replaces it using the configured axes.
 	 */
-	public static Location spawn = new Location(home,aa,ab,ac);
+	public static Location spawn = new Location(home,x,y,z);
 	public static Entity allora = null;
 	public static String[] words = {"","","","","","","","","","","","","","","","","","","","",""};
     public static String[] define = {"","","","","","","","","","","","","","","","","","","","",""};
 	public static String pre = "";
 	// Console logger.
-	Logger show = Logger.getLogger("Hi");
+	Logger log = Logger.getLogger("Hi");
 	public void onEnable() {
 		//When Allora is enabled:
 		//Log into the console.
-		show.info("[" + name + "] Allora 0.3.1p is active. " + greeting + " [Allora is by SomeMaker]");
+		log.info("[" + name + "] Allora 0.3.1p is active. " + greeting + " [Allora is by SomeMaker]");
 		// Registering events.
-		PluginManager hi = this.getServer().getPluginManager();
-		hi.registerEvent(Event.Type.PLAYER_JOIN, this.tent, Event.Priority.Normal, this);
-		hi.registerEvent(Event.Type.BLOCK_PLACE, this.test, Event.Priority.Normal, this);
-		hi.registerEvent(Event.Type.BLOCK_BREAK, this.take, Event.Priority.Normal, this);
+		PluginManager manager = this.getServer().getPluginManager();
+		manager.registerEvent(Event.Type.PLAYER_JOIN, this.joinListener, Event.Priority.Normal, this);
+		manager.registerEvent(Event.Type.BLOCK_PLACE, this.placeListener, Event.Priority.Normal, this);
+		manager.registerEvent(Event.Type.BLOCK_BREAK, this.breakListener, Event.Priority.Normal, this);
 		// Bukkit runs higher priorities later, so chat is handled after Normal and High listeners.
-		hi.registerEvent(Event.Type.PLAYER_CHAT, this.talk, Event.Priority.Highest, this);
-		hi.registerEvent(Event.Type.ENTITY_DAMAGE, this.animal, Event.Priority.High, this);
-		hi.registerEvent(Event.Type.ENTITY_DEATH, this.fail, Event.Priority.High, this);
+		manager.registerEvent(Event.Type.PLAYER_CHAT, this.chatListener, Event.Priority.Highest, this);
+		manager.registerEvent(Event.Type.ENTITY_DAMAGE, this.damageListener, Event.Priority.High, this);
+		manager.registerEvent(Event.Type.ENTITY_DEATH, this.deathListener, Event.Priority.High, this);
 		// Reading settings from the configuration.
 		String named = this.getConfig().getString("name");
 		// Name changes only when the key exists; the other strings fall back to their defaults
@@ -72,10 +72,10 @@ public class first extends JavaPlugin {
 		this.greeting = this.getConfig().getString("greeting");
 		if (this.greeting == null) this.greeting = "Hello! Welcome to the server!";
 		// Missing axis keys read as 0.0, which puts the spawn at 0, 0, 0.
-		double aa = this.getConfig().getDouble("x-axis");
-		double ab = this.getConfig().getDouble("y-axis");
-		double ac = this.getConfig().getDouble("z-axis");
-		spawn = new Location(this.home,aa,ab,ac);
+		double x = this.getConfig().getDouble("x-axis");
+		double y = this.getConfig().getDouble("y-axis");
+		double z = this.getConfig().getDouble("z-axis");
+		spawn = new Location(this.home,x,y,z);
 		// Built after the strings are read so it holds configured values; with defaults it is blue
 		// "Allora: ".
 		this.pre = ChatColor.BLUE + this.prefix + ChatColor.BLUE + this.name + ChatColor.BLUE + this.suffix;
@@ -83,7 +83,7 @@ public class first extends JavaPlugin {
 	public void onDisable() {
 		//When Allora is Disabled:
 		//Say goodbye.
-		show.info("[" + name + "] Goodbye. Please remember to update!");
-		show.info("[" + name + "] Allora is by SomeMaker");
+		log.info("[" + name + "] Goodbye. Please remember to update!");
+		log.info("[" + name + "] Allora is by SomeMaker");
 	}
 }
