@@ -15,22 +15,22 @@ import org.bukkit.event.block.BlockPlaceEvent;
  */
 
 public class blockade extends BlockListener {
-	public static first well;
+	public static first plugin;
 	public blockade (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
 	
-	public void onBlockPlace(BlockPlaceEvent Event) {
-		Player person = Event.getPlayer();
-		Block one = Event.getBlock();
+	public void onBlockPlace(BlockPlaceEvent event) {
+		Player person = event.getPlayer();
+		Block block = event.getBlock();
 		// Mood above 1 always restores the placer to full health (20); mood below -2 removes the
 		// placed block; mood from -2 to 1 leaves placement untouched.
 		if (first.mood > 1) {
-			Random number = new Random();
+			Random random = new Random();
 			// nextInt(21) gives 0 to 20, so the reward below runs on a 1 in 21 roll; amount is 0
 			// to 54.
-			int chance = number.nextInt(21);
-			int amount = number.nextInt(55);
+			int chance = random.nextInt(21);
+			int amount = random.nextInt(55);
 			person.setHealth(20);
 			if (chance == 10) {
 				if (amount == 1) {
@@ -47,7 +47,7 @@ public class blockade extends BlockListener {
 		}
 		else if (first.mood < -2) {
 			person.sendMessage("No. I'm too pissed.");
-			one.setType(Material.AIR);
+			block.setType(Material.AIR);
 		}
 	}
 }

@@ -17,21 +17,21 @@ import org.bukkit.event.entity.EntityListener;
 public class death extends EntityListener {
      
 	//Reference to the plugin
-	public static first well;
+	public static first plugin;
 	public death (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
 	
 	//This function is run when an entity dies.
-	public void onEntityDeath(EntityDeathEvent every) {
-		Entity hit = every.getEntity();
-		int id = hit.getEntityId();
+	public void onEntityDeath(EntityDeathEvent event) {
+		Entity dead = event.getEntity();
+		int id = dead.getEntityId();
 		// Allora is recognised by entity id; before she first spawns, no death is hers.
 		if (first.allora == null) return;
-		int next = first.allora.getEntityId();
-		if (id == next) {//If this entity is Allora,
+		int herId = first.allora.getEntityId();
+		if (id == herId) {//If this entity is Allora,
 			//Spawn world
-			World ok = first.home;
+			World world = first.home;
 			//The location to spawn (needed to spawn, lol)
 			Location alloraspawn = first.spawn;
 			//Aggravates Allora
@@ -39,9 +39,9 @@ public class death extends EntityListener {
 			// Mood starts at 1, so four deaths bring it to -3, where block placing gets undone.
 			first.mood --;
 			//Respawns the entity in its new location.
-			Entity bat = ok.spawnCreature(alloraspawn, CreatureType.SPIDER);
+			Entity spider = world.spawnCreature(alloraspawn, CreatureType.SPIDER);
 			//Updates the variable Allora
-			first.allora = bat;
+			first.allora = spider;
 		}
 	}
 }

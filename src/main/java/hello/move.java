@@ -8,24 +8,24 @@ import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.event.entity.EntityListener;
 
 public class move extends EntityListener {
-	public static first well;
+	public static first plugin;
 	public move (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
-	public void onEntityDamage(EntityDamageEvent every) {
+	public void onEntityDamage(EntityDamageEvent event) {
 		// Only damage dealt by another entity is handled; other causes pass through.
-		if ( every instanceof EntityDamageByEntityEvent ){
-		     EntityDamageByEntityEvent hot = (EntityDamageByEntityEvent) every;
-		     Entity slam = hot.getDamager();
-		     Entity slammed = hot.getEntity();
-			int id2 = slammed.getEntityId();
+		if ( event instanceof EntityDamageByEntityEvent ){
+		     EntityDamageByEntityEvent damage = (EntityDamageByEntityEvent) event;
+		     Entity damager = damage.getDamager();
+		     Entity damaged = damage.getEntity();
+			int damagedId = damaged.getEntityId();
 			// Before she first spawns, no hit is on her.
 			if (first.allora == null) return;
 			// If Allora was hit, the attacker is set on fire.
-			if (id2 == first.allora.getEntityId()) {
+			if (damagedId == first.allora.getEntityId()) {
 				Bukkit.broadcastMessage(first.pre + ChatColor.WHITE + "AAH AAH AAH :(");
 				// 10 ticks is half a second of fire at 20 ticks per second.
-				slam.setFireTicks(10);
+				damager.setFireTicks(10);
 			}
 		}
 	}

@@ -4,15 +4,15 @@ import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.block.BlockListener;
 
 public class remove extends BlockListener {
-	public static first well;
+	public static first plugin;
 	public remove (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
 
-	public void onBlockBreak(BlockBreakEvent Event) {
+	public void onBlockBreak(BlockBreakEvent event) {
 		if (first.mood < -2) {
-			Event.getPlayer().sendMessage("No. I'm too pissed.");
-			Event.setCancelled(true);
+			event.getPlayer().sendMessage("No. I'm too pissed.");
+			event.setCancelled(true);
 		}
 	}
 }

@@ -8,14 +8,14 @@ import org.bukkit.event.player.PlayerChatEvent;
 import org.bukkit.event.player.PlayerListener;
 
 public class say extends PlayerListener {
-	public static first well;
+	public static first plugin;
 	public say (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
 
-	public void onPlayerChat(PlayerChatEvent Event) {
-		String message = Event.getMessage().toLowerCase();
-		String person = Event.getPlayer().getName();
+	public void onPlayerChat(PlayerChatEvent event) {
+		String message = event.getMessage().toLowerCase();
+		String person = event.getPlayer().getName();
 		int slot = Arrays.asList(first.friends).indexOf("");
 		if (!message.contains(first.name.toLowerCase()))
 			return;

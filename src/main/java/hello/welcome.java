@@ -7,13 +7,13 @@ import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerListener;
 
 public class welcome extends PlayerListener {
-	public static first well;
+	public static first plugin;
 	public welcome (first plugin) {
-		this.well = plugin;
+		this.plugin = plugin;
 	}
 
-	public void onPlayerJoin(PlayerJoinEvent Event) {
-		Player person = Event.getPlayer();
+	public void onPlayerJoin(PlayerJoinEvent event) {
+		Player person = event.getPlayer();
 		person.sendMessage(first.pre + ChatColor.WHITE + first.greeting);
 		if (first.first == 1) {
 			first.first = 0;
